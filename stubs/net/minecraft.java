@@ -20,9 +20,9 @@ public interface minecraft {
     class_5321<class_2378<class_1792>> field_41197 = new class_5321<>(id("item"));
   }
   interface class_7923 {
-    class_2378<class_1792> field_41178 = new class_2378<>(null);
-    class_2378<class_1299<?>> field_41177 = new class_2378<>(null);
-    class_2378<class_1291> field_41174 = new class_2378<>(null);
+    class_2378<class_1792> field_41178 = new class_2378<>(id -> null);
+    class_2378<class_1299<?>> field_41177 = new class_2378<>(id -> null);
+    class_2378<class_1291> field_41174 = new class_2378<>(id -> null);
   }
   record class_2378<T>(Map<class_2960, class_6880.class_6883<T>> entries, Function<class_2960, T> loader) {
     class_2378(Function<class_2960, T> loader) { this(new LinkedHashMap<>(), loader); }
@@ -32,7 +32,7 @@ public interface minecraft {
       return registry.entries.get(id);
     }
     public Optional<class_6880.class_6883<T>> method_10223(class_2960 id) {
-      return Optional.ofNullable(entries.get(id)).or(() -> Optional.ofNullable(loader).map(load -> load.apply(id)).map(value -> new class_6880.class_6883<>(id, value)));
+      return Optional.ofNullable(entries.get(id)).or(() -> Optional.ofNullable(loader.apply(id)).map(value -> new class_6880.class_6883<>(id, value)));
     }
   }
   interface class_6880<T> {
