@@ -102,22 +102,10 @@ public interface minecraft {
     protected abstract class_1792 method_16942();
   }
   class class_1309 extends class_1297 {
-    final Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();
+    public final Set<class_6880<class_1291>> effects = new HashSet<>();
     public class_1309(class_1937 world) { super(world); }
-    public boolean method_6092(class_1293 effect) {
-      effects.put(effect.type(), effect);
-      effect.type().comp_349().method_52520(this, effect.amplifier());
-      return true;
-    }
-    public boolean method_6059(class_6880<class_1291> effect) { return effects.containsKey(effect); }
-    public boolean method_6016(class_6880<class_1291> effect) { return effects.remove(effect) != null; }
-    public void tick() {
-      for (var e : List.copyOf(effects.values()))
-        if (world instanceof class_3218 w && e.type().comp_349().method_5552(e.duration(), e.amplifier())) e.type().comp_349().method_5572(w, this, e.amplifier());
-    }
-    public void method_5650(class_1297.class_5529 reason) {
-      for (var e : effects.values()) if (world instanceof class_3218 w) e.type().comp_349().method_58617(w, this, e.amplifier(), reason);
-    }
+    public boolean method_6059(class_6880<class_1291> effect) { return effects.contains(effect); }
+    public boolean method_6016(class_6880<class_1291> effect) { return effects.remove(effect); }
   }
   class class_1657 extends class_1309 {
     public class_1657(class_1937 world) { super(world); }
@@ -133,7 +121,6 @@ public interface minecraft {
   }
   record class_8685(class_2960 comp_1626) {}
 
-  record class_1293(class_6880<class_1291> type, int duration, int amplifier) {}
   class class_1291 {
     protected class_1291(class_4081 category, int color) {}
     public boolean method_5552(int duration, int amplifier) { return false; }
@@ -171,14 +158,13 @@ public interface minecraft {
     class_9154<? extends class_8710> method_56479();
     record class_9154<T>(class_2960 id) {}
   }
-  interface class_2520 { class_4614<?> method_23258(); }
+  interface class_2520 {}
   interface class_4614<T> {}
   // As in the game, one instance of each value
   record class_2497(int value) implements class_2520 {
     public static final class_4614<class_2497> field_21037 = new class_4614<>() {};
     static final Map<Integer, class_2497> CACHE = new HashMap<>();
     public static class_2497 method_23247(int value) { return CACHE.computeIfAbsent(value, class_2497::new); }
-    public class_4614<class_2497> method_23258() { return field_21037; }
   }
 
   class class_1007 {}

@@ -11,8 +11,7 @@ public interface api {
   } }
   interface server { class PolymerServerNetworking {
     public static <T extends class_2520> T getMetadata(class_3244 handler, class_2960 id, class_4614<T> type) {
-      var nbt = handler.clientMetadata().get(id);
-      return nbt != null && nbt.method_23258() == type ? (T) nbt : null;
+      return (T) handler.clientMetadata().get(id);
     }
   } }
 }

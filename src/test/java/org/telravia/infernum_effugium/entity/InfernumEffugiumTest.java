@@ -50,11 +50,10 @@ class InfernumEffugiumTest {
 
   @Test
   void extremeFireBurnsThroughFireResistanceAndHurtTime() {
-    entity.method_6092(new class_1293(class_1294.field_5918, 9, 0));
-    entity.method_6092(new class_1293(ModEffects.EXTREME_FIRE, 9, 0));
+    entity.effects.add(class_1294.field_5918);
     entity.field_6008 = 20;
-    entity.tick();
-    entity.tick();
+    ModEffects.EXTREME_FIRE.comp_349().method_5572(world, entity, 0);
+    ModEffects.EXTREME_FIRE.comp_349().method_5572(world, entity, 0);
     assertEquals("[minecraft:on_fire 1.0, minecraft:on_fire 1.0] 5 false", entity.damageTaken + " " + entity.fireTicks + " " + entity.method_6059(class_1294.field_5918));
   }
 
@@ -62,8 +61,8 @@ class InfernumEffugiumTest {
   void netherPactUpdatesGoToAServerPlayersOwnClient() {
     var player = new class_3222(world, new class_3244(Map.of(), new ArrayList<>()));
     for (var living : List.of(player, entity)) {
-      living.method_6092(new class_1293(ModEffects.NETHER_PACT, 9, 0));
-      living.method_5650(class_1297.class_5529.field_26998);
+      ModEffects.NETHER_PACT.comp_349().method_52520(living, 0);
+      ModEffects.NETHER_PACT.comp_349().method_58617(world, living, 0, class_1297.class_5529.field_26998);
     }
     assertEquals("[class_2658[payload=NetherModePayload[nether=true]], class_2658[payload=NetherModePayload[nether=false]]]", player.field_13987.sent().toString());
   }
@@ -86,7 +85,7 @@ class InfernumEffugiumTest {
     var sleeve = new class_630();
     var ci = new CallbackInfo("renderArm", true);
     arm.field_3654 = 1;
-    player.method_6092(new class_1293(ModEffects.NETHER_PACT, 9, 0));
+    player.effects.add(ModEffects.NETHER_PACT);
     new NetherSkinPlayerMixin().visibilityMixin2(new class_4587(), Buffer::new, 0, player, arm, sleeve, ci, player);
     assertEquals(List.of(true, 0f, new Buffer(class_1921.method_23572(skin)), new Buffer(class_1921.method_23580(skin)), Infernum_effugiumClient.netherSkinColor),
         List.of(ci.isCancelled(), arm.field_3654, arm.drawnWith, sleeve.drawnWith, arm.drawnColor & sleeve.drawnColor));
