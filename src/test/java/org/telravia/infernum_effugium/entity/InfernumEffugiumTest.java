@@ -21,10 +21,9 @@ class InfernumEffugiumTest {
 
   // First, as the host does
   @BeforeAll
-  static void start() {
-    new Infernum_effugium().onInitialize();
+  static void start() throws Exception {
+    net.fabricmc.api.main(null);
     registered = "" + class_7923.field_41178.entries().keySet() + class_7923.field_41177.entries().keySet() + class_7923.field_41174.entries().keySet();
-    new Infernum_effugiumClient().onInitializeClient();
   }
 
   @Test
