@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what the mod calls, by intermediary name, nested to fit one file.
+// Stand-in for Minecraft: what the mod calls, by intermediary name.
 package net;
 
 import java.util.*;
@@ -39,7 +39,7 @@ public interface minecraft {
     T comp_349();
     record class_6883<T>(class_2960 id, T comp_349) implements class_6880<T> {}
   }
-  // Has an entry where data/<namespace>/<registry>/<path>.json is on the classpath
+  // Has an entry where data/<namespace>/<registry>/<path>.json is a resource
   class class_5455 {
     public <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key) {
       return new class_2378<>(id -> minecraft.class.getResource("/data/" + id.namespace() + "/" + key.method_29177().path() + "/" + id.path() + ".json") == null ? null : (E) new class_8110());
@@ -83,7 +83,7 @@ public interface minecraft {
     public class_1297(class_1937 world) { this.world = world; }
     public class_1937 method_37908() { return world; }
     public class_1937 method_5770() { return world; }
-    // As in the game: no damage while timeUntilRegen > 10, then 20 of it
+    // As in the game: no damage while timeUntilRegen > 10
     public boolean method_64397(class_3218 world, class_1282 source, float amount) {
       if (field_6008 > 10) return false;
       field_6008 = 20;
@@ -96,7 +96,9 @@ public interface minecraft {
   }
   // Holds ProjectileEntity's hit handlers, idle here
   abstract class class_3857 extends class_1297 {
+    public class_1309 owner;
     protected class_3857(class_1299<? extends class_3857> entityType, class_1937 world) { super(world); }
+    protected class_3857(class_1299<? extends class_3857> entityType, class_1309 owner, class_1937 world) { super(world); this.owner = owner; }
     protected void method_24920(class_3965 blockHitResult) {}
     protected void method_7454(class_3966 entityHitResult) {}
     protected abstract class_1792 method_16942();

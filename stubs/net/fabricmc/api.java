@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: its API, nested to fit one file, and its start, running fabric.mod.json's entrypoints and printing what they registered.
+// Stand-in for Fabric Loader: its API and a start that runs fabric.mod.json's entrypoints.
 package net.fabricmc;
 
 import com.google.gson.*;

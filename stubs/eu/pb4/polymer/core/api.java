@@ -1,4 +1,4 @@
-// Stand-in for Polymer's core API, nested to fit one file.
+// Stand-in for Polymer's core API.
 package eu.pb4.polymer.core;
 
 import net.minecraft.*;
@@ -10,6 +10,6 @@ public interface api {
     interface PolymerKeepModel {}
     interface PolymerClientDecoded {}
   }
-  // By default, a client without the mod is sent no effect
+  // By default, no effect is sent
   interface other { interface PolymerStatusEffect { default class_1291 getPolymerReplacement(PacketContext context) { return null; } } }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Polymer's networking API, nested to fit one file: what a client reports at login.
+// Stand-in for Polymer's networking API: what a client reports at login.
 package eu.pb4.polymer.networking;
 
 import java.util.*;

@@ -6,7 +6,7 @@ import net.minecraft.class_2960;
 public class Infernum_effugium implements ModInitializer {
     public static final String MOD_ID = "infernum_effugium";
 
-    // The id under which the mod's client reports its version to the server
+    // The id under which the client reports the mod's version
     public static final class_2960 REGISTER_PACKET = id("register");
 
     public static class_2960 id(String path) {

@@ -16,10 +16,9 @@ import xyz.nucleoid.packettweaker.PacketContext;
 class InfernumEffugiumTest {
   static String registered;
   final class_3218 world = new class_3218();
-  final MagmaPebbleEntity pebble = new MagmaPebbleEntity(world, null);
   final class_1309 entity = new class_1309(world);
+  final MagmaPebbleEntity pebble = new MagmaPebbleEntity(world, entity);
 
-  // First, as the host does
   @BeforeAll
   static void start() throws Exception {
     net.fabricmc.api.main(null);
@@ -45,6 +44,7 @@ class InfernumEffugiumTest {
     pebble.method_7454(new class_3966(elsewhere));
     assertEquals("[infernum_effugium:pebble 1.0] 120 [0.0, 0.0, 0.0] 0", entity.damageTaken + " " + entity.fireTicks + " " + entity.velocity + " " + entity.field_6008);
     assertEquals("[] 0", elsewhere.damageTaken + " " + elsewhere.fireTicks);
+    assertSame(entity, pebble.owner);
   }
 
   @Test

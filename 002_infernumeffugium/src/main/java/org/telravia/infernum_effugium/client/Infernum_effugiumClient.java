@@ -14,7 +14,6 @@ public class Infernum_effugiumClient implements ClientModInitializer {
     // Opaque ARGB colour of the first-person arm and sleeve under the nether pact
     public static final int netherSkinColor = 0xFF8E2A1C;
 
-    // Reports the mod's version to the server
     @Override
     public void onInitializeClient() {
         PolymerClientNetworking.setClientMetadata(Infernum_effugium.REGISTER_PACKET, class_2497.method_23247(1));

@@ -30,7 +30,7 @@ public class MagmaPebbleEntity extends PebbleEntity implements PolymerEntity ,  
     }
 
     public MagmaPebbleEntity(class_1937 world, class_1309 owner) {
-        super(ModEntities.MAGMA_PEBBLE, world);
+        super(ModEntities.MAGMA_PEBBLE, owner, world);
     }
 
     @Override

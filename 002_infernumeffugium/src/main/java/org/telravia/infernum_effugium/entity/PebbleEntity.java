@@ -10,4 +10,8 @@ public abstract class PebbleEntity extends class_3857 {
     public PebbleEntity(class_1299<? extends class_3857> entityType, class_1937 world) {
         super(entityType, world);
     }
+
+    public PebbleEntity(class_1299<? extends class_3857> entityType, class_1309 owner, class_1937 world) {
+        super(entityType, owner, world);
+    }
 }
