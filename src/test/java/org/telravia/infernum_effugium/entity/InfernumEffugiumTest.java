@@ -85,7 +85,7 @@ class InfernumEffugiumTest {
     var ci = new CallbackInfo("renderArm", true);
     arm.field_3654 = 1;
     player.effects.add(ModEffects.NETHER_PACT);
-    new NetherSkinPlayerMixin().visibilityMixin2(new class_4587(), Buffer::new, 0, player, arm, sleeve, ci, player);
+    new NetherSkinPlayerMixin().renderNetherSkinArm(new class_4587(), Buffer::new, 0, player, arm, sleeve, ci, player);
     assertEquals(List.of(true, 0f, new Buffer(class_1921.method_23572(skin)), new Buffer(class_1921.method_23580(skin)), Infernum_effugiumClient.netherSkinColor),
         List.of(ci.isCancelled(), arm.field_3654, arm.drawnWith, sleeve.drawnWith, arm.drawnColor & sleeve.drawnColor));
   }

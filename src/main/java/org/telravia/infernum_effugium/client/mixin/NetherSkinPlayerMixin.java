@@ -25,7 +25,7 @@ public class NetherSkinPlayerMixin {
 
     // Under the nether pact, draw the first-person arm and sleeve tinted with the nether skin colour instead of the vanilla render
     @Inject(method = "renderArm", at=@At(value = "INVOKE", target = "Lnet/minecraft/client/render/entity/model/PlayerEntityModel;setAngles(Lnet/minecraft/entity/LivingEntity;FFFFF)V", shift = At.Shift.AFTER), cancellable = true)
-    public void visibilityMixin2(class_4587 matrices, class_4597 vertexConsumers, int light, class_742 player, class_630 arm, class_630 sleeve, CallbackInfo ci, @Local(argsOnly = true) class_742 livingEntity) {
+    public void renderNetherSkinArm(class_4587 matrices, class_4597 vertexConsumers, int light, class_742 player, class_630 arm, class_630 sleeve, CallbackInfo ci, @Local(argsOnly = true) class_742 livingEntity) {
         if (player.method_6059(ModEffects.NETHER_PACT)) {
             ci.cancel();
 
